@@ -1,0 +1,7 @@
+package com.e2e.pulsepak.common.model;
+
+/**
+ * Holds no members.
+ */
+public class PpDerivedProperties {
+}
