@@ -58,10 +58,10 @@ public class PpDerivedMetrics {
         int numTwoFour = MoreObjects.firstNonNull(twoFourRadio != null
                 ? twoFourRadio.getDataAsInteger(PpUiDeviceData.UI_NUM_CONNECTIONS)
                 : null, 0);
-        int dataAsInteger = MoreObjects.firstNonNull(fiveRadio != null
+        int numFive = MoreObjects.firstNonNull(fiveRadio != null
                 ? fiveRadio.getDataAsInteger(PpUiDeviceData.UI_NUM_CONNECTIONS)
                 : null, 0);
-        int numConnections = numTwoFour + dataAsInteger;
+        int numConnections = numTwoFour + numFive;
         device.setData(PpUiDeviceData.UI_NUM_CONNECTIONS, numConnections);
 
         device.setData(PpUiDeviceData.UI_WLAN_CONNECTIONS, connections);
