@@ -32,9 +32,9 @@ public class PpDeviceFilter extends CoreDeviceFilter {
     	return (DeviceObject) data.get(DEVICE);
 	}
 
-    public boolean test(DeviceObject param) {
+    public boolean test(DeviceObject device) {
         // Wraps the device in a one-entry map under DEVICE so the filter expression can refer to
         // it by that name.
-        return test(Collections.singletonMap(DEVICE, param));
+        return test(Collections.singletonMap(DEVICE, device));
     }
 }
